@@ -9,11 +9,10 @@ public class EntradaCActivator implements BundleActivator {
 
 	@Override
 	public void start(BundleContext bundleContext) throws Exception {
-		EntradaC ec = new EntradaC();
 		// Registered under the Submenu interface name with no properties, so consumers find it by
 		// interface alone.
 		bundleContext.registerService(Submenu.class.getName(),
-				ec, null);
+				new EntradaC(), null);
 	}
 
 	@Override
